@@ -1,0 +1,6 @@
+package uts.sdk.modules.wlIosFilePicker;
+
+public final class R {
+    private R() {
+    }
+}
