@@ -6,7 +6,7 @@ fun chooseFile(options: WlChooseFileOptions) {
     // Always fails: success is never called, fail runs before complete, and both receive code 501
     // with an empty files array.
     val result = WlChooseFileResult(
-        501 as Number,
+        501,
         "当前UTS文件选择插件仅支持iOS",
         UTSArray<WlPickedFile>()
     )
